@@ -1,0 +1,151 @@
+package net.mcreator.irslib.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.irslib.IrslibMod;
+import net.mcreator.irslib.network.InvnpcButtonMessage;
+import net.mcreator.irslib.world.inventory.InvnpcMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Two-field screen for a container menu; x, y, z and player are fixed copies of the menu's values.
+ */
+public class InvnpcScreen extends AbstractContainerScreen<InvnpcMenu> {
+	/**
+	 * Static and shared with the menu: a newer instance overwrites the earlier widget entries.
+	 */
+	private static final HashMap<String, Object> guistate = InvnpcMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox com2;
+	EditBox tex2;
+	Button button_sokhranit;
+
+	public InvnpcScreen(InvnpcMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("irslib:textures/screens/invnpc.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Boxes are drawn after the container and before tooltips, so tooltips stay visible over
+		// them.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		com2.m_86412_(ms, mouseX, mouseY, partialTicks);
+		tex2.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes through the player so the server menu closes too; checked before
+		// focus so a focused box cannot swallow it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// A focused box takes every key, so typing cannot close the screen by accident.
+		if (com2.m_93696_()) {
+			return com2.m_7933_(key, b, c);
+		}
+		if (tex2.m_93696_()) {
+			return tex2.m_7933_(key, b, c);
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		com2.m_94120_();
+		tex2.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.irslib.invnpc.label_komandy_pri_pkm"), 6, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.irslib.invnpc.label_tiekst_pri_pkm"), 6, 41, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Hint text appears only while the box is empty and is cleared once text is typed or the
+		// cursor moves.
+		com2 = new EditBox(this.f_96547_, this.f_97735_ + 5, this.f_97736_ + 17, 120, 20, Component.m_237115_("gui.irslib.invnpc.com2")) {
+			{
+				m_94167_(Component.m_237115_("gui.irslib.invnpc.com2").getString());
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.irslib.invnpc.com2").getString());
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_(Component.m_237115_("gui.irslib.invnpc.com2").getString());
+				else
+					m_94167_(null);
+			}
+		};
+		// The 32767 character limit lets long command strings fit.
+		com2.m_94199_(32767);
+		guistate.put("text:com2", com2);
+		this.m_7787_(com2);
+		// This box has no placeholder logic and shows nothing when empty.
+		tex2 = new EditBox(this.f_96547_, this.f_97735_ + 5, this.f_97736_ + 56, 120, 20, Component.m_237115_("gui.irslib.invnpc.tex2"));
+		tex2.m_94199_(32767);
+		guistate.put("text:tex2", tex2);
+		this.m_7787_(tex2);
+		button_sokhranit = Button.m_253074_(Component.m_237115_("gui.irslib.invnpc.button_sokhranit"), e -> {
+			// Button 0 runs on the server through the packet and is also run locally for immediate
+			// feedback.
+			IrslibMod.PACKET_HANDLER.sendToServer(new InvnpcButtonMessage(0, x, y, z));
+			InvnpcButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 118, this.f_97736_ - 19, 54, 20).m_253136_();
+		guistate.put("button:button_sokhranit", button_sokhranit);
+		this.m_142416_(button_sokhranit);
+	}
+}

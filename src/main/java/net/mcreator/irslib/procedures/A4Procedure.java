@@ -1,0 +1,10 @@
+package net.mcreator.irslib.procedures;
+
+import net.mcreator.irslib.network.IrslibModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class A4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return (IrslibModVariables.MapVariables.get(world).npc3);
+	}
+}

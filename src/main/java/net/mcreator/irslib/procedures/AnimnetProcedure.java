@@ -1,0 +1,11 @@
+package net.mcreator.irslib.procedures;
+
+import net.mcreator.irslib.network.IrslibModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AnimnetProcedure {
+	public static void execute(LevelAccessor world) {
+		IrslibModVariables.MapVariables.get(world).anim = "animation.man1.no";
+		IrslibModVariables.MapVariables.get(world).syncData(world);
+	}
+}
