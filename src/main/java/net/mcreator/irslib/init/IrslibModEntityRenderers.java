@@ -5,6 +5,8 @@
  */
 package net.mcreator.irslib.init;
 
+import net.mcreator.irslib.block.renderer.Cocosb1TileRenderer;
+import net.mcreator.irslib.block.renderer.DiscovodbTileRenderer;
 import net.mcreator.irslib.client.renderer.DiscovodItRenderer;
 import net.mcreator.irslib.client.renderer.KosetainvRenderer;
 import net.mcreator.irslib.client.renderer.NpcIrRenderer;
@@ -24,5 +26,7 @@ public class IrslibModEntityRenderers {
 		// ThrownItemRenderer draws the entity as a flat item sprite facing the camera, so COCOSIT
 		// needs no model of its own.
 		event.registerEntityRenderer(IrslibModEntities.COCOSIT.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(IrslibModBlockEntities.COCOSB_1.get(), context -> new Cocosb1TileRenderer());
+		event.registerBlockEntityRenderer(IrslibModBlockEntities.DISCOVODB.get(), context -> new DiscovodbTileRenderer());
 	}
 }

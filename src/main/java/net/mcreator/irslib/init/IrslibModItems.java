@@ -9,6 +9,7 @@ package net.mcreator.irslib.init;
 
 import net.mcreator.irslib.block.display.Cocosb1DisplayItem;
 import net.mcreator.irslib.block.display.DiscovodbDisplayItem;
+import net.mcreator.irslib.item.ActivatornpcItem;
 import net.mcreator.irslib.item.CocosiItem;
 import net.mcreator.irslib.item.CocositItem;
 import net.mcreator.irslib.item.CocsItem;
@@ -53,6 +54,7 @@ public class IrslibModItems {
 			() -> new Cocosb1DisplayItem(IrslibModBlocks.COCOSB_1.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COCOSIT = REGISTRY.register("cocosit", CocositItem::new);
 	public static final RegistryObject<Item> COCS = REGISTRY.register("cocs", CocsItem::new);
+	public static final RegistryObject<Item> ACTIVATORNPC = REGISTRY.register("activatornpc", ActivatornpcItem::new);
 
 	/**
 	 * Shared path for blocks that need nothing special, used by COCOS and COCOSLEAVS: each is

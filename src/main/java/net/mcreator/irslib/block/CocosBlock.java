@@ -1,0 +1,15 @@
+/*
+ * A plain wooden block with no behaviour of its own.
+ */
+package net.mcreator.irslib.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CocosBlock extends Block {
+	public CocosBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,45 @@
+/*
+ * Button message of the NpcRemove screen (removing NPCs by name); handleButtonAction runs on both sides.
+ */
+package net.mcreator.irslib.network;
+
+import java.util.HashMap;
+
+import net.mcreator.irslib.IrslibMod;
+import net.mcreator.irslib.procedures.NpcRemoveProcedure;
+import net.mcreator.irslib.world.inventory.NpcRemoveMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NpcRemoveButtonMessage extends ButtonMessage {
+	public NpcRemoveButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public NpcRemoveButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = NpcRemoveMenu.guistate;
+		if (buttonID == 0) {
+			NpcRemoveProcedure.execute(world, x, y, z, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		IrslibMod.addNetworkMessage(NpcRemoveButtonMessage.class, NpcRemoveButtonMessage::buffer, NpcRemoveButtonMessage::new, NpcRemoveButtonMessage::handler);
+	}
+}

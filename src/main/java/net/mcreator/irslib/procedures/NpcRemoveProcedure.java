@@ -1,0 +1,26 @@
+/*
+ * Removes the NPCs named in the Name1 box: kills every entity tagged with that name.
+ */
+package net.mcreator.irslib.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class NpcRemoveProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
+		if (guistate == null)
+			return;
+		String name = guistate.containsKey("text:Name1") ? ((EditBox) guistate.get("text:Name1")).m_94155_() : "";
+		if (!name.equals("") && world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+					Component.m_237113_(""), _level.m_7654_(), null), "kill @e[tag=" + name + "]");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.irslib.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.irslib.init.IrslibModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AnomtMenu extends IrslibMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public AnomtMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IrslibModMenus.ANOMT.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.irslib.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.irslib.init.IrslibModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HodbyNpcMenu extends IrslibMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public HodbyNpcMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IrslibModMenus.HODBY_NPC.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.irslib.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.irslib.init.IrslibModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NpcRemoveMenu extends IrslibMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public NpcRemoveMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IrslibModMenus.NPC_REMOVE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.irslib.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.irslib.init.IrslibModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NpctorgMenu extends IrslibMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public NpctorgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IrslibModMenus.NPCTORG.get(), id, inv, extraData);
+		this.addTradeSlots(inv);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for part of Minecraft 1.19.4, used to run the mod here.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/** Keeps the position, size and press action; the texture is not drawn. */
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, Component.m_237113_(""), onPress);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of Minecraft 1.19.4, used to run the mod here.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of Minecraft 1.19.4, used to run the mod here.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

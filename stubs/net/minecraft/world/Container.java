@@ -1,0 +1,12 @@
+// Stand-in for part of Minecraft 1.19.4, used to run the mod here.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+}

@@ -1,0 +1,8 @@
+// Stand-in for part of Minecraft 1.19.4, used to run the mod here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

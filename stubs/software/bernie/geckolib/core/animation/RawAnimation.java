@@ -1,0 +1,43 @@
+// Stand-in for part of GeckoLib 4, used to run the mod here.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		this.animationList.add(new Stage(animationName, Animation.LoopType.PLAY_ONCE));
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		this.animationList.add(new Stage(animationName, Animation.LoopType.LOOP));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return this.animationList;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.animationList.hashCode();
+	}
+
+	public record Stage(String animationName, Animation.LoopType loopType) {
+	}
+}
