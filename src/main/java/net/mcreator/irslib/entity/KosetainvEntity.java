@@ -4,7 +4,6 @@
 package net.mcreator.irslib.entity;
 
 import net.mcreator.irslib.init.IrslibModEntities;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -53,19 +52,6 @@ public class KosetainvEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (!compound.m_128461_("Texture").isEmpty())
-			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public static void init() {

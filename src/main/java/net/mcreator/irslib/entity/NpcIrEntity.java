@@ -91,19 +91,6 @@ public class NpcIrEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (!compound.m_128461_("Texture").isEmpty())
-			this.setTexture(compound.m_128461_("Texture"));
-	}
-
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1) {

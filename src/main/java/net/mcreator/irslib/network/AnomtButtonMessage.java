@@ -3,18 +3,9 @@
  */
 package net.mcreator.irslib.network;
 
-import java.util.HashMap;
-
 import net.mcreator.irslib.IrslibMod;
-import net.mcreator.irslib.procedures.AnimUraProcedure;
-import net.mcreator.irslib.procedures.AnimnetProcedure;
-import net.mcreator.irslib.procedures.AnimprivProcedure;
-import net.mcreator.irslib.procedures.AnimspeakProcedure;
-import net.mcreator.irslib.procedures.AnimyesProcedure;
-import net.mcreator.irslib.world.inventory.AnomtMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,23 +26,9 @@ public class AnomtButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		HashMap guistate = AnomtMenu.guistate;
-		if (buttonID == 0) {
-			AnimnetProcedure.execute(world);
-		}
-		if (buttonID == 1) {
-			AnimprivProcedure.execute(world);
-		}
-		if (buttonID == 2) {
-			AnimUraProcedure.execute(world);
-		}
-		if (buttonID == 3) {
-			AnimyesProcedure.execute(world);
-		}
-		if (buttonID == 4) {
-			AnimspeakProcedure.execute(world);
-		}
+		// the same animations as the first five buttons of the Animnpc screen
+		if (buttonID >= 0 && buttonID <= 4)
+			AnimnpcButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
