@@ -13,6 +13,7 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 	public boolean f_93623_ = true;
 	/** visible */
 	public boolean f_93624_ = true;
+	public int renders;
 	private Component message;
 	private boolean focused;
 
@@ -31,7 +32,9 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 
 	/** render: draws nothing. */
 	@Override
+	/** Draws nothing; counts how often it was drawn. */
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		renders++;
 	}
 
 	@Override

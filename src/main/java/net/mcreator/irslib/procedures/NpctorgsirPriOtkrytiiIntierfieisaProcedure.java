@@ -25,9 +25,9 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				// The stack stored in the world variables is used as is, so setting its count
-				// changes the saved stack as well as the slot.
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg0);
+				// A copy of the stack stored in the world variables, so setting its count leaves
+				// the saved stack as it is.
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg0).m_41777_();
 				// Slots 0, 1, 3, 4, 6, 7, 9, 10, 12, 13, 15 and 16 take their counts from torg01
 				// to torg012 in order. The double is cast to int, so 3.9 gives a count of 3.
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg01));
@@ -40,7 +40,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg1);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg1).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg02));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -49,7 +49,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg2);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg2).m_41777_();
 				// Slots 2, 5, 8, 11, 14 and 17 always get a count of zero, so each of them shows
 				// as an empty slot.
 				_setstack.m_41764_(0);
@@ -62,7 +62,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				// The count variables skip every third slot, so slot 3 reads torg03 and slot 6
 				// reads torg05. The slot number and the suffix are out of step from here on.
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg3);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg3).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg03));
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -71,7 +71,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg4);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg4).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg04));
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -80,7 +80,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg5);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg5).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -89,7 +89,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg6);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg6).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg05));
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -98,7 +98,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg7);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg7).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg06));
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -107,7 +107,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg8);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg8).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -116,7 +116,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg9);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg9).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg07));
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -125,7 +125,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg10);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg10).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg08));
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -134,7 +134,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg11);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg11).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -143,7 +143,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg12);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg12).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg09));
 				((Slot) _slots.get(12)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -152,7 +152,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg13);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg13).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg010));
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -161,7 +161,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg14);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg14).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -170,7 +170,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg15);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg15).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg011));
 				((Slot) _slots.get(15)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -179,7 +179,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg16);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg16).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg012));
 				((Slot) _slots.get(16)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -188,7 +188,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg17);
+				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg17).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(17)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
