@@ -3,27 +3,16 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** setDown: a press also counts a click, as the keyboard handler does. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 		if (isDown)
 			++this.clickCount;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return this.isDown;
 	}
 
 	/** consumeClick */

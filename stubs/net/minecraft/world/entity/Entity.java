@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -33,7 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Component customName;
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -49,10 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -96,14 +90,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type == null ? "entity" : type.m_20675_());
 	}
@@ -140,12 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_146870_() {

@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
@@ -62,9 +58,5 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;
 		m_146870_();
-	}
-
-	public boolean m_21224_() {
-		return f_20890_;
 	}
 }

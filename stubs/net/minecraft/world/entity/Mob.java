@@ -17,9 +17,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation(this);
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,14 +36,10 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!noAi && !f_19853_.m_5776_()) {
+		if (!f_19853_.m_5776_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}

@@ -24,8 +24,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 }

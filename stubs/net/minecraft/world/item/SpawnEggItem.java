@@ -5,16 +5,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-
 	protected SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public abstract EntityType<?> m_43228_(CompoundTag tag);

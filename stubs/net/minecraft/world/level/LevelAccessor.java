@@ -1,7 +1,6 @@
 // Stand-in for part of Minecraft 1.19.4, used to run the mod here.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -14,8 +13,4 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	RandomSource m_213780_();
-
-	default boolean m_46805_(BlockPos pos) {
-		return true;
-	}
 }

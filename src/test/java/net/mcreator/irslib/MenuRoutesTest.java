@@ -2,7 +2,6 @@ package net.mcreator.irslib;
 
 import static net.mcreator.irslib.Session.click;
 import static net.mcreator.irslib.Session.closeAll;
-import static net.mcreator.irslib.Session.mc;
 import static net.mcreator.irslib.Session.player;
 import static net.mcreator.irslib.Session.press;
 import static net.mcreator.irslib.Session.screen;
@@ -20,11 +19,10 @@ import net.mcreator.irslib.client.gui.NpcativeScreen;
 import net.mcreator.irslib.client.gui.NpccreateScreen;
 import net.mcreator.irslib.client.gui.RazgovoradScreen;
 import net.mcreator.irslib.init.IrslibModKeyMappings;
-import net.mcreator.irslib.procedures.OpenMenuProcedure;
 import net.mcreator.irslib.init.IrslibModMenus;
+import net.mcreator.irslib.procedures.OpenMenuProcedure;
 import net.mcreator.irslib.world.inventory.ModMenuMenu;
 import net.mcreator.irslib.world.inventory.NpcativeMenu;
-import net.mcreator.irslib.world.inventory.ModMenuMenu;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;

@@ -10,9 +10,7 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 	/** x, y, width, height */
 	public int f_93620_, f_93621_, f_93618_, f_93619_;
 	/** active */
-	public boolean f_93623_ = true;
 	/** visible */
-	public boolean f_93624_ = true;
 	public int renders;
 	private Component message;
 	private boolean focused;
@@ -23,11 +21,6 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return this.message;
 	}
 
 	/** render: draws nothing. */

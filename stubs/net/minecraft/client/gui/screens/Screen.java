@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -55,11 +54,6 @@ public abstract class Screen extends GuiComponent implements Renderable {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		this.children.add(widget);
 		return widget;
-	}
-
-	/** children */
-	public List<GuiEventListener> m_6702_() {
-		return Collections.unmodifiableList(this.children);
 	}
 
 	/** render: renders the renderable widgets, which draw nothing. */

@@ -28,16 +28,6 @@ public class Inventory extends SimpleContainer {
 		return false;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
-			if (m_8020_(i).m_41619_()) {
-				m_6836_(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Removes up to maxCount items that match (all of them when maxCount is negative); returns how many. */
 	public int m_36022_(Predicate<ItemStack> match, int maxCount, Container craftSlots) {
 		int removed = 0;

@@ -6,9 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-/** A shot projectile: its owner and motion; no flight or hits. */
+/** A shot projectile and its owner; no flight or hits. */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 
@@ -26,9 +25,8 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
+	/** No flight here: the shot is not followed. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -4,25 +4,19 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
-/** No pathfinding: records the last target and speed it was sent to. */
+/** No pathfinding: records the last target it was sent to. */
 public class PathNavigation {
 	private Vec3 target;
-	private double speed;
 
 	public PathNavigation(Mob mob) {
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.target = new Vec3(x, y, z);
-		this.speed = speed;
 		return true;
 	}
 
 	public Vec3 getTarget() {
 		return target;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 }
