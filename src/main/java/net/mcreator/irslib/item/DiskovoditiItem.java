@@ -1,5 +1,5 @@
 /*
- * A GeckoLib item that plays the animation named in animationprocedure (set by ItemAnimationFactory);
+ * The disk drive: a GeckoLib item that plays the animation ItemAnimationFactory names;
  * used on a block it runs its procedure with the player and the stack.
  */
 package net.mcreator.irslib.item;
@@ -10,58 +10,22 @@ import net.mcreator.irslib.item.model.DiskovoditiItemModel;
 import net.mcreator.irslib.procedures.DiskovoditiPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class DiskovoditiItem extends Item implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
-
-	public DiskovoditiItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
+public class DiskovoditiItem extends ProcedureAnimatedItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoItemRenderer<DiskovoditiItem> renderer;
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new DiskovoditiItemModel());
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new DiskovoditiItemModel());
 				return this.renderer;
 			}
 		});
-	}
-
-	private PlayState procedurePredicate(AnimationState<DiskovoditiItem> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			return PlayState.CONTINUE;
-		}
-		return PlayState.STOP;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 
 	@Override

@@ -24,12 +24,10 @@ public class Cocosb1DisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private Cocosb1DisplayItemRenderer renderer;
+			private final BlockEntityWithoutLevelRenderer renderer = new Cocosb1DisplayItemRenderer();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (this.renderer == null)
-					this.renderer = new Cocosb1DisplayItemRenderer();
 				return this.renderer;
 			}
 		});

@@ -24,12 +24,10 @@ public class DiscovodbDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private DiscovodbDisplayItemRenderer renderer;
+			private final BlockEntityWithoutLevelRenderer renderer = new DiscovodbDisplayItemRenderer();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (this.renderer == null)
-					this.renderer = new DiscovodbDisplayItemRenderer();
 				return this.renderer;
 			}
 		});
