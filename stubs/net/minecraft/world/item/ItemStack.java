@@ -62,6 +62,14 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack part = m_41777_();
+		part.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(part.m_41613_());
+		return part;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -96,15 +96,22 @@ class ItemsTest {
 	}
 
 	@Test
-	void coconutUsedByThePlayerIsThrown() {
-		List<Entity> before = level().getAllEntities();
-		IrslibModItems.COCOSIT.get().m_7203_(level(), serverPlayer(), InteractionHand.MAIN_HAND);
-		List<Entity> thrown = level().getAllEntities();
-		thrown.removeAll(before);
-		assertEquals(1, thrown.size());
-		CocositEntity coconut = (CocositEntity) thrown.get(0);
-		assertSame(serverPlayer(), coconut.m_19749_());
-		assertSame(IrslibModItems.COCOSIT.get(), coconut.m_7846_().m_41720_());
+	void threeCoconutsThrownThreeTimesAreUsedUpOutsideCreative() {
+		for (boolean creative : new boolean[] {false, true}) {
+			serverPlayer().m_150110_().f_35937_ = creative;
+			serverPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(IrslibModItems.COCOSIT.get(), 3));
+			List<Entity> before = level().getAllEntities();
+			for (int i = 0; i < 3; i++)
+				IrslibModItems.COCOSIT.get().m_7203_(level(), serverPlayer(), InteractionHand.MAIN_HAND);
+			List<Entity> thrown = level().getAllEntities();
+			thrown.removeAll(before);
+			assertEquals(3, thrown.size());
+			CocositEntity coconut = (CocositEntity) thrown.get(0);
+			assertSame(serverPlayer(), coconut.m_19749_());
+			assertSame(IrslibModItems.COCOSIT.get(), coconut.m_7846_().m_41720_());
+			assertEquals(creative ? 3 : 0, serverPlayer().m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		}
+		serverPlayer().m_150110_().f_35937_ = false;
 	}
 
 	@Test

@@ -30,6 +30,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,13 +62,25 @@ class TradeTest {
 	}
 
 	@Test
-	void tradeSetupSaveStoresTheSlots() {
+	void tradeSetupSaveKeepsTheTradeWhenItsItemsAreTakenBackAndClosingGivesTheRestBack() {
 		OpenMenuProcedure.execute(serverPlayer(), IrslibModMenus.NPCTORG.get());
-		slots().get(4).m_5852_(new ItemStack(IrslibModItems.COCOSI.get(), 5));
-		serverPlayer().f_36096_.m_38946_();
+		AbstractContainerMenu menu = serverPlayer().f_36096_;
+		Item left = new Item(new Item.Properties());
+		slots().get(12).m_5852_(new ItemStack(IrslibModItems.COCOSIT.get(), 5));
+		slots().get(4).m_5852_(new ItemStack(left, 2));
+		menu.m_38946_();
 		click(NpctorgMenu.guistate, "button:button_sokhranieniie");
-		assertEquals(IrslibModItems.COCOSI.get(), serverVars().torg4.m_41720_());
-		assertEquals(5, serverVars().torg04);
+		menu.m_150399_(12, 0, ClickType.PICKUP, serverPlayer());
+		menu.m_38946_();
+		assertEquals(5, menu.m_142621_().m_41613_());
+		assertTrue(slots().get(12).m_7993_().m_41619_());
+		closeAll();
+		assertEquals(2, serverPlayer().m_150109_().m_36022_(s -> s.m_41720_() == left, -1, null), "the rest is back");
+		OpenMenuProcedure.execute(serverPlayer(), IrslibModMenus.NPCTORGSIR.get());
+		for (AbstractContainerMenu view : List.of(serverPlayer().f_36096_, player().f_36096_)) {
+			assertSame(IrslibModItems.COCOSIT.get(), view.m_38853_(12).m_7993_().m_41720_());
+			assertEquals(5, view.m_38853_(12).m_7993_().m_41613_());
+		}
 	}
 
 	@Test
@@ -128,6 +142,15 @@ class TradeTest {
 				assertEquals(items[n], s.m_41720_());
 		}
 		assertEquals(3, ((ItemStack) torg("2")).m_41613_(), "the saved result stays");
+		AbstractContainerMenu view = serverPlayer().f_36096_;
+		view.m_150399_(0, 0, ClickType.PICKUP, serverPlayer());
+		assertEquals(30, slots().get(0).m_7993_().m_41613_(), "nothing is taken");
+		view.m_142503_(new ItemStack(items[0]));
+		view.m_150399_(2, 0, ClickType.PICKUP, serverPlayer());
+		assertTrue(slots().get(2).m_7993_().m_41619_(), "nothing is put in");
+		assertEquals(2, serverPlayer().m_150109_().m_36022_(s -> s.m_41720_() == items[1], -1, null), "given back by the setup");
+		closeAll();
+		assertFalse(serverPlayer().m_150109_().m_36063_(new ItemStack(items[1])), "nothing goes back");
 	}
 
 	@Test

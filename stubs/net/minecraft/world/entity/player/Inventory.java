@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** 36 item slots (0..8 the hotbar), 4 armour slots and the offhand, slot 40. */
@@ -40,5 +41,15 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return removed;
+	}
+
+	/** Moves the stack into the first free slot of the 36; with none free, drops it at the player's feet. */
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_())
+				m_6836_(i, stack.m_41620_(stack.m_41613_()));
+		Player p = f_35978_;
+		if (!stack.m_41619_())
+			p.f_19853_.m_7967_(new ItemEntity(p.f_19853_, p.m_20185_(), p.m_20186_(), p.m_20189_(), stack.m_41620_(stack.m_41613_())));
 	}
 }

@@ -1,5 +1,6 @@
 /*
- * The coconut that is thrown: using it shoots a CocositEntity on the server side.
+ * The coconut that is thrown: using it shoots a CocositEntity on the server side and, outside
+ * creative, uses up one coconut.
  */
 package net.mcreator.irslib.item;
 
@@ -18,8 +19,11 @@ public class CocositItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
 			CocositEntity.shoot(world, entity, 1f);
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

@@ -28,12 +28,14 @@ public class TorgsaveProcedure {
 		if (entity == null)
 			return;
 		{
+			// Each field takes a copy of the slot's stack, so taking the items back out of the
+			// slot leaves the saved trade as it is.
 			// If the entity is not a Player, or the menu is not a Supplier of a Map, the field
 			// gets ItemStack.f_41583_ instead of a slot's content. The same fallback applies in
 			// every block below.
 			IrslibModVariables.MapVariables
 					.get(world).torg0 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			// syncData runs after each single assignment, so one call performs 30 syncs in all: 18
 			// here and 12 for the counts.
@@ -42,119 +44,119 @@ public class TorgsaveProcedure {
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg1 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg2 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(2))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(2))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg3 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg4 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(4))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(4))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg5 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(5))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(5))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg6 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(6))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(6))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg7 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(7))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(7))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg8 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(8))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(8))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg9 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(9))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(9))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg10 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(10))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(10))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg11 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(11))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(11))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg12 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(12))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(12))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg13 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(13))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(13))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg14 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(14))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(14))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg15 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(15))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(15))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg16 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(16))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(16))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			IrslibModVariables.MapVariables
 					.get(world).torg17 = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(17))).m_7993_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(17))).m_7993_().m_41777_()
 									: ItemStack.f_41583_;
 			IrslibModVariables.MapVariables.get(world).syncData(world);
 		}

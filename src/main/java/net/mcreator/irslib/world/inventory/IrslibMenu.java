@@ -37,12 +37,23 @@ public abstract class IrslibMenu extends AbstractContainerMenu implements Suppli
 		}
 	}
 
-	protected void addTradeSlots(Inventory inv) {
+	/** The 18 trade slots and the player's inventory; slots that only show a trade take and give nothing. */
+	protected void addTradeSlots(Inventory inv, boolean showOnly) {
 		SimpleContainer container = new SimpleContainer(18);
 		int[] rowY = {5, 32, 58};
 		int[] colX = {7, 25, 76};
 		for (int i = 0; i < 18; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(container, i, (i / 9) * 133 + colX[i % 3], rowY[(i / 3) % 3])));
+			this.customSlots.put(i, this.m_38897_(new Slot(container, i, (i / 9) * 133 + colX[i % 3], rowY[(i / 3) % 3]) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !showOnly;
+				}
+
+				@Override
+				public boolean m_8010_(Player entity) {
+					return !showOnly;
+				}
+			}));
 		int xoffset = (271 - 176) / 2;
 		int yoffset = 0;
 		for (int si = 0; si < 3; ++si)

@@ -16,7 +16,7 @@ public class NpctorgsirMenu extends IrslibMenu {
 
 	public NpctorgsirMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(IrslibModMenus.NPCTORGSIR.get(), id, inv, extraData);
-		this.addTradeSlots(inv);
+		this.addTradeSlots(inv, true);
 	}
 
 	@SubscribeEvent
