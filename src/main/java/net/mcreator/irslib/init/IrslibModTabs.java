@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class IrslibModTabs {
 						.m_257501_((parameters, tabData) -> {
 							// get() runs inside this callback, so ACTIVATORNPC must already be
 							// registered when the tab contents are built.
-							tabData.m_246326_((ItemLike) IrslibModItems.ACTIVATORNPC.get());
+							tabData.m_246326_(IrslibModItems.ACTIVATORNPC.get());
 						}));
 	}
 }

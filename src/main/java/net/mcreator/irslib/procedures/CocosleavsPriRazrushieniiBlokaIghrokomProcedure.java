@@ -11,7 +11,7 @@ public class CocosleavsPriRazrushieniiBlokaIghrokomProcedure {
 		if (Math.random() <= 0.15) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IrslibModItems.COCOSI.get()));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

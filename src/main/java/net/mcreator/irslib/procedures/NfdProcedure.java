@@ -11,6 +11,6 @@ public class NfdProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player) && entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 60, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 	}
 }

@@ -184,7 +184,7 @@ public class TorgsaveProcedure {
 				// A count of 0 here cannot be told apart from an empty slot's count.
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg02 = new Object() {
 			public int getAmount(int sltid) {
@@ -198,7 +198,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1));
+		}.getAmount(1);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg03 = new Object() {
 			public int getAmount(int sltid) {
@@ -212,7 +212,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3));
+		}.getAmount(3);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg04 = new Object() {
 			public int getAmount(int sltid) {
@@ -226,7 +226,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (4));
+		}.getAmount(4);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg05 = new Object() {
 			public int getAmount(int sltid) {
@@ -240,7 +240,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (6));
+		}.getAmount(6);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg06 = new Object() {
 			public int getAmount(int sltid) {
@@ -254,7 +254,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7));
+		}.getAmount(7);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg07 = new Object() {
 			public int getAmount(int sltid) {
@@ -268,7 +268,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (9));
+		}.getAmount(9);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg08 = new Object() {
 			public int getAmount(int sltid) {
@@ -282,7 +282,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (10));
+		}.getAmount(10);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg09 = new Object() {
 			public int getAmount(int sltid) {
@@ -296,7 +296,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (12));
+		}.getAmount(12);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg010 = new Object() {
 			public int getAmount(int sltid) {
@@ -310,7 +310,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (13));
+		}.getAmount(13);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg011 = new Object() {
 			public int getAmount(int sltid) {
@@ -324,7 +324,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (15));
+		}.getAmount(15);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg012 = new Object() {
 			public int getAmount(int sltid) {
@@ -338,7 +338,7 @@ public class TorgsaveProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (16));
+		}.getAmount(16);
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 	}
 }

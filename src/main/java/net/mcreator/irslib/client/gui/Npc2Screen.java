@@ -59,7 +59,7 @@ public class Npc2Screen extends AbstractContainerScreen<Npc2Menu> {
 		npcol.m_86412_(ms, mouseX, mouseY, partialTicks);
 		// preview of the model entity, turning towards the mouse
 		if (ModelenetyProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 304, this.f_97736_ + 115, 70, 0.0F + (float) Math.atan((this.f_97735_ + 304 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 65 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 304, this.f_97736_ + 115, 70, (float) Math.atan((this.f_97735_ + 304 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 65 - mouseY) / 40.0), _entity);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

@@ -67,7 +67,7 @@ public class NpcScreen extends AbstractContainerScreen<NpcMenu> {
 		// The entity preview is drawn only when ModelenetyProcedure returns a LivingEntity. Any
 		// other result, including null, skips it without failing.
 		if (ModelenetyProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 304, this.f_97736_ + 115, 70, (float) 0 + (float) Math.atan(((this.f_97735_ + 304) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 65) - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 304, this.f_97736_ + 115, 70, (float) Math.atan((this.f_97735_ + 304 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 65 - mouseY) / 40.0), livingEntity);
 		this.m_7025_(ms, mouseX, mouseY);
 		// Each hover box is 24x24 and its limits are strict. For example, 235 < mouseX < 259 and
 		// -23 < mouseY < 1 cover the 16x16 icon drawn at (239, -18) plus a margin. These boxes

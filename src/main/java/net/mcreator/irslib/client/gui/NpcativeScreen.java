@@ -52,7 +52,7 @@ public class NpcativeScreen extends AbstractContainerScreen<NpcativeMenu> {
 		// The preview appears only when ModelenetyProcedure returns a LivingEntity. The head
 		// follows the mouse from a point 50 pixels above the feet (166 vs 116).
 		if (ModelenetyProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 245, this.f_97736_ + 166, 80, (float) 0 + (float) Math.atan(((this.f_97735_ + 245) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 116) - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 245, this.f_97736_ + 166, 80, (float) Math.atan((this.f_97735_ + 245 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 116 - mouseY) / 40.0), livingEntity);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

@@ -43,7 +43,7 @@ public class OpendbScreen extends AbstractContainerScreen<OpendbMenu> {
 		this.m_7333_(ms);
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		if (DbinvProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 89, this.f_97736_ + 82, 90, (float) (0 + Math.atan((this.f_97735_ + 89 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 89, this.f_97736_ + 82, 90, (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), _ent);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

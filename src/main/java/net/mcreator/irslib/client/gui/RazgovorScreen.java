@@ -66,7 +66,7 @@ public class RazgovorScreen extends AbstractContainerScreen<RazgovorMenu> {
 		// including null, skips it without error.
 		if (ModelenetyProcedure.execute(world) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 295, this.f_97736_ + 162, 60,
-					0.0F + (float) Math.atan((this.f_97735_ + 295 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 295 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 112 - mouseY) / 40.0), _entity);
 		// Standard slot tooltips are drawn before the custom hover checks, so a custom tooltip is
 		// painted on top.

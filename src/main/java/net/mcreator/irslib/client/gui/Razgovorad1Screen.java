@@ -54,7 +54,7 @@ public class Razgovorad1Screen extends AbstractContainerScreen<Razgovorad1Menu> 
 		cm3.m_86412_(ms, mouseX, mouseY, partialTicks);
 		cm4.m_86412_(ms, mouseX, mouseY, partialTicks);
 		if (ModelenetyProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 295, this.f_97736_ + 137, 60, 0.0F + (float) Math.atan((this.f_97735_ + 295 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 295, this.f_97736_ + 137, 60, (float) Math.atan((this.f_97735_ + 295 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 87 - mouseY) / 40.0), _entity);
 		this.m_7025_(ms, mouseX, mouseY);
 		// Hover zones here are 24 px squares around the hint icons at x+145 to x+146; their

@@ -81,7 +81,7 @@ public class RazgovoradScreen extends AbstractContainerScreen<RazgovoradMenu> {
 		// the 249-wide panel, to the right of it.
 		if (ModelenetyProcedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 295, this.f_97736_ + 137, 60,
-					0 + (float) Math.atan((this.f_97735_ + 295 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 87 - mouseY) / 40.0), _ent);
+					(float) Math.atan((this.f_97735_ + 295 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 87 - mouseY) / 40.0), _ent);
 		this.m_7025_(ms, mouseX, mouseY);
 		// Each tooltip zone is a 24 by 24 square exclusive on all edges, placed around one of the
 		// 16 by 16 hint icons drawn in the background pass. Moving an icon means moving its zone
