@@ -7,9 +7,8 @@ public class DisableoffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(IrslibModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Morph = (boolean) (_setval);
+			capability.Morph = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -17,11 +17,10 @@ public class NpcIrPriNachalnomPrizyvieSushchnostiProcedure {
 			entity.m_6593_(Component.m_237113_(("\u00A74" + IrslibModVariables.MapVariables.get(world).rw)));
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-						_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+						entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"tag @s add " + IrslibModVariables.MapVariables.get(world).rw);
 			}
 		}

@@ -26,11 +26,10 @@ public class NpcIrPriShchielchkiePKMPoSushchnostiProcedure {
 				_player.m_5661_(Component.m_237113_(vars.tex0), false);
 		}
 		if (!vars.tex01.equals("")) {
-			Entity _ent = sourceentity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent), vars.tex01);
+			if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+				sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
+						sourceentity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(),
+						sourceentity.f_19853_.m_7654_(), sourceentity), vars.tex01);
 			}
 		}
 		if (vars.Onm && entity instanceof Mob _mob)

@@ -23,8 +23,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				// A copy of the stack stored in the world variables, so setting its count leaves
 				// the saved stack as it is.
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg0).m_41777_();
@@ -38,8 +37,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg1).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg02));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -47,8 +45,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg2).m_41777_();
 				// Slots 2, 5, 8, 11, 14 and 17 always get a count of zero, so each of them shows
 				// as an empty slot.
@@ -58,8 +55,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				// The count variables skip every third slot, so slot 3 reads torg03 and slot 6
 				// reads torg05. The slot number and the suffix are out of step from here on.
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg3).m_41777_();
@@ -69,8 +65,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg4).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg04));
 				((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -78,8 +73,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg5).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -87,8 +81,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg6).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg05));
 				((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -96,8 +89,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg7).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg06));
 				((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -105,8 +97,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg8).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -114,8 +105,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg9).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg07));
 				((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -123,8 +113,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg10).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg08));
 				((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -132,8 +121,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg11).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
@@ -141,8 +129,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg12).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg09));
 				((Slot) _slots.get(12)).m_5852_(_setstack);
@@ -150,8 +137,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg13).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg010));
 				((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -159,8 +145,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg14).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
@@ -168,8 +153,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg15).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg011));
 				((Slot) _slots.get(15)).m_5852_(_setstack);
@@ -177,8 +161,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg16).m_41777_();
 				_setstack.m_41764_((int) (IrslibModVariables.MapVariables.get(world).torg012));
 				((Slot) _slots.get(16)).m_5852_(_setstack);
@@ -186,8 +169,7 @@ public class NpctorgsirPriOtkrytiiIntierfieisaProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (IrslibModVariables.MapVariables.get(world).torg17).m_41777_();
 				_setstack.m_41764_(0);
 				((Slot) _slots.get(17)).m_5852_(_setstack);

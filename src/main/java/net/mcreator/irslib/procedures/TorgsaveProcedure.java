@@ -168,8 +168,7 @@ public class TorgsaveProcedure {
 			// getAmount uses the Map key sltid, autoboxed to an Integer. It gives 0 for a
 			// non-player or a menu that is not a Supplier of a Map.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The same missing-key precondition applies here. The Map get returns null
 						// for an absent key, and calling m_7993_ on it throws before the null
@@ -188,8 +187,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg02 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -202,8 +200,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg03 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -216,8 +213,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg04 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -230,8 +226,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg05 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -244,8 +239,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg06 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -258,8 +252,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg07 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -272,8 +265,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg08 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -286,8 +278,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg09 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -300,8 +291,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg010 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -314,8 +304,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg011 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
@@ -328,8 +317,7 @@ public class TorgsaveProcedure {
 		IrslibModVariables.MapVariables.get(world).syncData(world);
 		IrslibModVariables.MapVariables.get(world).torg012 = new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _ist = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_ist != null)
