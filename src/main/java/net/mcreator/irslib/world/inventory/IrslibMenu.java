@@ -55,12 +55,11 @@ public abstract class IrslibMenu extends AbstractContainerMenu implements Suppli
 				}
 			}));
 		int xoffset = (271 - 176) / 2;
-		int yoffset = 0;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18 + xoffset, 84 + si * 18 + yoffset));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18 + xoffset, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18 + xoffset, 142 + yoffset));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18 + xoffset, 142));
 	}
 
 	@Override
